@@ -1,0 +1,7 @@
+package lordavex.roulettepredictorr;
+
+/**
+ * The Class List.
+ */
+public class List {
+}
