@@ -25,6 +25,7 @@ public class Tutorial extends Activity implements View.OnClickListener {
 		
 		//Setting the layout
 		setContentView(R.layout.tutorial);
+		findViewById(R.id.tutorial_text).setOnClickListener(this);
 		
 		// Set after setContentView, so the window goes full-screen on top of the translucent
 		// dialog theme.
@@ -37,7 +38,7 @@ public class Tutorial extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-
+		finish();
 	}
 
 }

@@ -1,0 +1,18 @@
+package lordavex.roulettepredictorr;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+/** The Class CalculateTest. */
+public class CalculateTest {
+
+	/** A sum in 100..135 gives five numbers; a sum outside it gives zeros. */
+	@Test
+	public void predictsOnlyInsideTheRange() {
+		Calculate calculate = new Calculate();
+		assertArrayEquals(new int[]{ 9, 18, 10, 27, 28, 0 }, calculate.getnumbers(new int[]{ 20, 20, 20, 20, 20, 20 }));
+		// 0 counts as 37: 5 * 5 + 37 = 62, below the range
+		assertArrayEquals(new int[]{ 0, 0, 0, 0, 0, 0 }, calculate.getnumbers(new int[]{ 5, 5, 5, 5, 5, 0 }));
+	}
+}
