@@ -49,10 +49,12 @@ public class Calculate {
 			else
 				neighbours[1] = sum*2;
 
-			// Default mirror value, for example 9 gives 28; the sum checks below overwrite it.
-			neighbours[2] = 37-neighbours[0];
-			// For the sums handled below, slots 2 to 4 are replaced by fixed sets. For any other
-			// sum, slots 3 and 4 keep whatever a previous call left in them.
+			// Default mirror value, for example 9 gives 28 and 0 stays 0; the sum checks below overwrite it.
+			neighbours[2] = (37-neighbours[0]) % 37;
+			neighbours[3] = 0;
+			neighbours[4] = 0;
+			// For the sums handled below, slots 2 to 4 are replaced by fixed sets. Sum 0 (111) is in
+			// none of them and gives zeros, the "no prediction" result.
 			if(sum == 1){
 				neighbours[2]=6;
 				neighbours[3]=36;

@@ -14,5 +14,8 @@ public class CalculateTest {
 		assertArrayEquals(new int[]{ 9, 18, 10, 27, 28, 0 }, calculate.getnumbers(new int[]{ 20, 20, 20, 20, 20, 20 }));
 		// 0 counts as 37: 5 * 5 + 37 = 62, below the range
 		assertArrayEquals(new int[]{ 0, 0, 0, 0, 0, 0 }, calculate.getnumbers(new int[]{ 5, 5, 5, 5, 5, 0 }));
+		// 111 reduces to 0, which no set covers: zeros, not 37 and the 27 and 28 left from the first call
+		calculate.getnumbers(new int[]{ 20, 20, 20, 20, 20, 20 });
+		assertArrayEquals(new int[]{ 0, 0, 0, 0, 0, 0 }, calculate.getnumbers(new int[]{ 20, 20, 20, 20, 20, 11 }));
 	}
 }
