@@ -8,8 +8,8 @@ public class Calculate {
 	/** The neighbours. */
 	private int[] neighbours = new int[]{ 0, 0, 0, 0, 0, 0 };
 	
-	/** The running sum and loop index; the spare fields are unused. */
-	private int sum=0, loopIndex,spareA, spareB, spareC, spareD, spareE, spareF;
+	/** The running sum and loop index. */
+	private int sum=0, loopIndex;
 	
 	/**
 	 * Gets the numbers.
